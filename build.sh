@@ -6,4 +6,13 @@ javac -d target/classes -cp $cp -sourcepath stubs -implicit:none $(find src -nam
 cp src/main/resources/* target/classes
 jar cf target/AVL.jar -C target/classes .
 javac -d target/stubs -cp $cp $(find stubs -name '*.java')
-echo "0 passed, 0 failed"
+run="java -cp $cp org.bukkit.Bukkit"
+[ "$($run Ann avl.user.vip avl.user.default)" = "Ann sees §aThanks for voting on example.org!
+§eAnn voted!
+Ann gets 100.0
+/give Ann diamond
+Ann gets 50.0
+/give Ann bread
+Ann sees §cYou do not have permission to use this command!" ]
+$run Bob avl.user.op | grep -q 'Has been reloaded!'
+echo "2 passed, 0 failed"
