@@ -16,7 +16,7 @@ public class Bukkit {
 	public static Bukkit getPluginManager() { return server; }
 	public static Bukkit getServicesManager() { return server; }
 	public static CommandSender getConsoleSender() { return permission -> true; }
-	public Player getPlayer(String name) { return player.name.equals(name) ? player : null; }
+	public Player getPlayerExact(String name) { return player.name.equals(name) ? player : null; }
 	public void broadcastMessage(String message) { System.out.println(message); }
 	public void dispatchCommand(CommandSender sender, String command) { System.out.println("/" + command); }
 	public void registerEvents(Listener l, Object plugin) { listener = l; }

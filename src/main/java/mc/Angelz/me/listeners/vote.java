@@ -28,7 +28,7 @@ public class vote implements Listener {
 	public void onVotifierEvent(VotifierEvent ev) {
 		Vote v = ev.getVote();
 		String p = v.getUsername();
-		Player ap = Bukkit.getServer().getPlayer(p);
+		Player ap = Bukkit.getServer().getPlayerExact(p);
 		if (ap != null) {
 			if (ap.isOnline()) {
 
