@@ -26,7 +26,7 @@ public class reload implements CommandExecutor {
 		if (lbl.equalsIgnoreCase("AVL-Reload")) {
 			if (cs.hasPermission("avl.user.op")){
 				pl.reloadConfig();
-				aba.sendActionBar((Player) cs, ChatColor.translateAlternateColorCodes('&',"&c&lAVL+&7 &f&lHas been reloaded!"));
+				if (cs instanceof Player) aba.sendActionBar((Player) cs, ChatColor.translateAlternateColorCodes('&',"&c&lAVL+&7 &f&lHas been reloaded!"));
 				return true;
 			} else {
 				aba.sendActionBar((Player) cs, ChatColor.RED + "You do not have permission to use this command!");
