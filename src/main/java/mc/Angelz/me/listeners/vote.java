@@ -32,16 +32,14 @@ public class vote implements Listener {
 		if (ap != null) {
 			if (ap.isOnline()) {
 
-				String am = pl.getConfig().getString("Action_Bar_Message");
-				String amessage = am;
+				String amessage = pl.getConfig().getString("Action_Bar_Message");
 				amessage = amessage.replaceAll("%player%", v.getUsername());
 				amessage = amessage.replace("%address%", v.getServiceName());
 				aba.sendActionBar(ap, ChatColor.translateAlternateColorCodes('&', amessage));
 
 				if (pl.config.getStringList("Broadcast_Messages") != null) {
 					List<String> broadcast = pl.getConfig().getStringList("Broadcast_Messages");
-					for (String server : broadcast) {
-						String s = server;
+					for (String s : broadcast) {
 						s = s.replaceAll("%player%", v.getUsername());
 						s = s.replaceAll("%address%", v.getServiceName());
 						Bukkit.getServer().broadcastMessage(ChatColor.translateAlternateColorCodes('&', s));
