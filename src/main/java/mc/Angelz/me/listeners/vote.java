@@ -55,9 +55,9 @@ public class vote implements Listener {
 
 					if (pl.config.getStringList("VIP_Commands") != null) {
 						List<String> vip = pl.getConfig().getStringList("VIP_Commands");
-						for (String vipuser : vip) {
+						for (String command : vip) {
 							Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(),
-									vipuser.replaceAll("%player%", v.getUsername()));
+									command.replaceAll("%player%", v.getUsername()));
 						}
 
 					}
@@ -73,9 +73,9 @@ public class vote implements Listener {
 
 					if (pl.config.getStringList("Console_Commands") != null) {
 						List<String> console = pl.getConfig().getStringList("Default_Commands");
-						for (String user : console) {
+						for (String command : console) {
 							Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(),
-									user.replaceAll("%player%", v.getUsername()));
+									command.replaceAll("%player%", v.getUsername()));
 						}
 
 					}
